@@ -1,0 +1,11 @@
+package androidx.camera.camera2.internal.compat.params;
+
+import android.graphics.Canvas;
+import android.graphics.Path;
+
+public final class b {
+    public static void h(Canvas canvas, Path path) {
+        // Removes the path's area from the clip, so later draws skip it; requires API 26.
+        canvas.clipOutPath(path);
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.camera.camera2.internal.compat.params;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+
+public final class c {
+    // Flag 2 is Context.RECEIVER_EXPORTED; a null receiver only returns the current sticky intent.
+    public static Intent c(Context context, IntentFilter intentFilter) {
+        return context.registerReceiver(null, intentFilter, 2);
+    }
+
+    public static void h(AudioManager audioManager, AudioFocusRequest audioFocusRequest) {
+        // Releases focus held by this exact request, so pass the same instance that was used to
+        // request focus.
+        audioManager.abandonAudioFocusRequest(audioFocusRequest);
+    }
+}

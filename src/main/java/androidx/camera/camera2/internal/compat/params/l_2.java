@@ -1,0 +1,16 @@
+package androidx.camera.camera2.internal.compat.params;
+
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.view.View;
+
+public final class l_2 {
+    public static View b(int i, View view) {
+        // Throws IllegalArgumentException instead of returning null when no view has this id.
+        return view.requireViewById(i);
+    }
+
+    // A repeat count of 0 plays the animation once.
+    public static void c(AnimatedImageDrawable animatedImageDrawable) {
+        animatedImageDrawable.setRepeatCount(0);
+    }
+}

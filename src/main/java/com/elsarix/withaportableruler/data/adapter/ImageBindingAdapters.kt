@@ -1,0 +1,32 @@
+package com.elsarix.withaportableruler.data.adapter
+
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import com.bumptech.glide.j_2
+import i2.m_2
+
+/**
+ * Databinding adapter，为图片绑定避免了缓存的情况
+ */
+object ImageBindingAdapters {
+
+    /**
+     * 加载图片避免缓存
+     *
+     * @param imageView           加载图片的 ImageView
+     * @param filePathOrUri       图片的文件路径或者 uri
+     */
+    @JvmStatic
+    @BindingAdapter("bindFilePathOrUriToImageNoCache")
+    fun loadImageNoCache(imageView: ImageView, filePathOrUri: String) {
+        val requestManager = com.bumptech.glide.b.f(imageView)
+        // The request gets its manager from imageView and asks for Drawable output.
+        j_2<Drawable>(requestManager.n, requestManager, Drawable::class.java, requestManager.o)
+            .A(filePathOrUri)
+            .q()
+            .e(m_2.a)
+            .y(imageView)
+    }
+
+}

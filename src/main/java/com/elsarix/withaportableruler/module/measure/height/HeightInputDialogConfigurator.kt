@@ -1,0 +1,35 @@
+package com.elsarix.withaportableruler.module.measure.height
+
+import com.rainy.dialog.CommonBindDialog
+import com.elsarix.withaportableruler.R
+import com.elsarix.withaportableruler.databinding.DialogHeightInputBinding
+import prefs.putPref
+
+class HeightInputDialogConfigurator(
+    private val fragment: HeightMeasureFragment
+) : (CommonBindDialog<DialogHeightInputBinding>) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog<DialogHeightInputBinding>) {
+        dialog.apply {
+            G = R.layout.dialog_height_input
+            m(16F)
+            F = { binding, dialogFragment ->
+                binding.editText.setText(fragment.p().height.value.toString())
+                binding.confirm.setOnClickListener {
+                    // toInt throws NumberFormatException on empty or non-numeric text, so nothing
+                    // is saved or dismissed.
+                    fragment.p().height.value = binding.editText.text.toString().toInt()
+                    val value = fragment.p().height.value!!
+                    // commit writes synchronously; with no context the value lives only in the
+                    // view model until restart.
+                    dialog.context?.putPref(
+                        "height",
+                        value
+                    )?.commit()
+
+                    dialogFragment?.dismiss()
+                }
+            }
+        }
+    }
+}
