@@ -2,7 +2,6 @@ package com.elsarix.withaportableruler.databinding
 
 import adapters.BindingAdapters
 import android.graphics.Color
-import android.support.v4.media.b
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -25,7 +24,7 @@ import com.elsarix.withaportableruler.module.measure.height.ImageSaveCallback
 import com.elsarix.withaportableruler.module.measure.height.ShowHeightDialogAction
 import kotlin.jvm.functions.Function0
 import logging.Logger
-import views.ViewHelper
+import binding.ViewHelper
 
 class FragmentHeightMeasureBindingImpl private constructor(
         bindingComponent: DataBindingComponent?,
@@ -267,10 +266,7 @@ class FragmentHeightMeasureBindingImpl private constructor(
                 updateLiveDataRegistration(1, viewModelOHeight)
                 // A null height becomes the text "null", because toString is called on the
                 // nullable value.
-                android_text_8 = b.b(
-                        "\u8ddd\u79bb\u7269\u54c1\u6c34\u5e73\u8ddd\u79bb\uff1a" + (viewModelOHeight?.value).toString(),
-                        " cm"
-                )
+                android_text_8 = "\u8ddd\u79bb\u7269\u54c1\u6c34\u5e73\u8ddd\u79bb\uff1a" + (viewModelOHeight?.value).toString() + " cm"
             }
             if (dirtyFlags and 0x64L != 0L) {
                 val viewModelOStep = viewModel?.oStep
@@ -429,7 +425,7 @@ class FragmentHeightMeasureBindingImpl private constructor(
                     value.imageCapture.takePicture(
                             value.outputFileOptions,
                             value.cameraExecutor,
-                            ImageSaveCallback(value, depressionAngle, elevationAngle, targetHeight)
+                            ImageSaveCallback(value, elevationAngle, depressionAngle, targetHeight)
                     )
                     return
                 }

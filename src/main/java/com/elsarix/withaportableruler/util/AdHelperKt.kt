@@ -61,7 +61,7 @@ fun Fragment.showInterstitialForFragment(successAction: () -> Unit) {
  * 激励广告
  * @param successAction 成功回调
  */
-fun MYBaseFragment.showRewardAdForFragment(
+fun MYBaseFragment<*, *>.showRewardAdForFragment(
     successAction: () -> Unit,
 ) {
     this.requireActivity().showRewardAdAheadCheck(

@@ -3,7 +3,7 @@ package com.elsarix.withaportableruler.util
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.elsarix.withaportableruler.R
-import model.MenuItem
+import menu.MenuItem
 
 class DialogHelpSelectAdapter(
     itemCallback: DiffUtil.ItemCallback<MenuItem>,

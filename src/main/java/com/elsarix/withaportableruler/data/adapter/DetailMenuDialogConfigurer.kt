@@ -37,7 +37,7 @@ class DetailMenuDialogConfigurer(
             binding.recyclerView.adapter = object :
                 CommonAdapter<MenuItem>(1, 0, 476, itemCallback, menuAdapter, null) {
 
-                override fun i(): Int {
+                override fun getItemLayoutId(): Int {
                     return R.layout.item_detail_menu
                 }
 

@@ -3,8 +3,8 @@ package com.elsarix.withaportableruler.data.adapter
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
-import com.bumptech.glide.j_2
-import i2.m_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Databinding adapter，为图片绑定避免了缓存的情况
@@ -20,13 +20,13 @@ object ImageBindingAdapters {
     @JvmStatic
     @BindingAdapter("bindFilePathOrUriToImageNoCache")
     fun loadImageNoCache(imageView: ImageView, filePathOrUri: String) {
-        val requestManager = com.bumptech.glide.b.f(imageView)
+        val requestManager = Glide.with(imageView)
         // The request gets its manager from imageView and asks for Drawable output.
-        j_2<Drawable>(requestManager.n, requestManager, Drawable::class.java, requestManager.o)
-            .A(filePathOrUri)
-            .q()
-            .e(m_2.a)
-            .y(imageView)
+        requestManager.`as`(Drawable::class.java)
+            .load(filePathOrUri)
+            .skipMemoryCache(true)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .into(imageView)
     }
 
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import click.DialogDismissListener
 import com.rainy.dialog.CommonBindDialog
 import com.elsarix.withaportableruler.R
+import com.elsarix.withaportableruler.databinding.DialogInputOrMsgBinding
 import com.elsarix.withaportableruler.module.measure.text.TextFragment.TextInputCallback
 
 /**
@@ -14,15 +15,15 @@ import com.elsarix.withaportableruler.module.measure.text.TextFragment.TextInput
 class InputOrMsgDialogConfigurer(
     private val fragmentActivity: FragmentActivity,
     private val isHide: Boolean?,
+    private val title: String = "使用教程",
+    private val message: String = "请将文字置于框内然后点击相机拍照进行文字提取",
     private val onClickNotarize: TextInputCallback
-) : Function1<CommonBindDialog, Unit> {
-    private val title: String = "使用教程"
+) : Function1<CommonBindDialog<DialogInputOrMsgBinding>, Unit> {
     private val isMessage: Boolean = true
-    private val message: String = "请将文字置于框内然后点击相机拍照进行文字提取"
     private val cancelTxt: String = ""
     private val submitTxt: String = "我知道了"
 
-    override fun invoke(commonDialog: CommonBindDialog) = commonDialog.run {
+    override fun invoke(commonDialog: CommonBindDialog<DialogInputOrMsgBinding>) = commonDialog.run {
         G = R.layout.dialog_input_or_msg
         n(1.0f)
         k(0.7f)

@@ -23,24 +23,22 @@ class BarrageFragment : MYBaseFragment<FragmentBarrageBinding, BarrageViewModel>
      * Resolved through the Koin lazy delegate on first read, which happens here after the fragment
      * is attached.
      */
-    override val viewModelKoin: BarrageViewModel
+    override val viewModel: BarrageViewModel
         get() = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.page = this
-        binding.viewModel = viewModelKoin
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Needed for LiveData used in the layout to update the views.
-        binding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
-        showInterstitialForFragment(
-            this
-        ) {}
+        showInterstitialForFragment {}
 
         // Four columns, so the twelve colors form three rows.
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
 
-        binding.recyclerView.adapter = object : CommonAdapter<ColorItem>(
+        mViewBinding.recyclerView.adapter = object : CommonAdapter<ColorItem>(
             BR.viewModel,
             0,
             476,
@@ -48,11 +46,11 @@ class BarrageFragment : MYBaseFragment<FragmentBarrageBinding, BarrageViewModel>
             ColorClickHandler(this),
             null
         ) {
-            override fun getLayoutId(): Int = R.layout.item_barrage_color
+            override fun getItemLayoutId(): Int = R.layout.item_barrage_color
         }.apply {
             // The view model's own ColorItem instances are bound, so flipping their colorSelect
             // redraws rows without resubmitting.
-            submitList(viewModelKoin.colorItems)
+            submitList(viewModel.colorItems)
         }
     }
 }

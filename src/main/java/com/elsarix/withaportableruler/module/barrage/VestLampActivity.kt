@@ -10,15 +10,15 @@ import com.elsarix.withaportableruler.databinding.ActivityVestLampBinding
 import logging.Logger
 import me.jessyan.autosize.utils.ScreenUtils
 import model.LampData
-import statusbar.StatusBarHelper
+import screen.StatusBarUtil
 
 class VestLampActivity : BaseActivity<ActivityVestLampBinding>() {
 
     val blockBack = MutableLiveData<Boolean>(false)
 
     override fun initLamp(savedInstanceState: Bundle?) {
-        StatusBarHelper.makeTranslucent(this)
-        StatusBarHelper.setLightMode(this)
+        StatusBarUtil.setTranslucent(this)
+        StatusBarUtil.setLightMode(this)
 
         binding.setLifecycleOwner(this)
 

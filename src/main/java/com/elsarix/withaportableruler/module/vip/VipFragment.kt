@@ -10,8 +10,8 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.elsarix.withaportableruler.R
 import com.elsarix.withaportableruler.databinding.FragmentVipBinding
 import com.elsarix.withaportableruler.module.main.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
-import screen.DensityUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import screen.ScreenUtils
 import screen.StatusBarUtil
 
 class VipFragment : AhzyVipFragment() {
@@ -80,7 +80,7 @@ class VipFragment : AhzyVipFragment() {
         // 配置价格表的间距
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
-                DensityUtil.dpToPx(requireContext(), 20)
+                ScreenUtils.dp2px(requireContext(), 20)
             )
         )
     }

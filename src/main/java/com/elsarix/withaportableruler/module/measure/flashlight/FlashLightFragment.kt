@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import com.welsalia.base.arch.BaseViewModel
 import com.elsarix.withaportableruler.databinding.FragmentFlashLightBinding
 import com.elsarix.withaportableruler.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenUtils
-import screen.StatusBarUtils
+import screen.StatusBarUtil
 import toast.ToastUtils
 
 class FlashLightFragment :
@@ -27,8 +27,8 @@ class FlashLightFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.makeTransparent(requireActivity())
-        StatusBarUtils.applyTextStyle(requireActivity())
+        StatusBarUtil.setTranslucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
 
         mViewBinding.viewModel = viewModelLazy.value
         mViewBinding.page = this

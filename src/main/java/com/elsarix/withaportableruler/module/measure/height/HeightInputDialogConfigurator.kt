@@ -14,12 +14,12 @@ class HeightInputDialogConfigurator(
             G = R.layout.dialog_height_input
             m(16F)
             F = { binding, dialogFragment ->
-                binding.editText.setText(fragment.p().height.value.toString())
+                binding.editText.setText(fragment.viewModel.oHeight.value.toString())
                 binding.confirm.setOnClickListener {
                     // toInt throws NumberFormatException on empty or non-numeric text, so nothing
                     // is saved or dismissed.
-                    fragment.p().height.value = binding.editText.text.toString().toInt()
-                    val value = fragment.p().height.value!!
+                    fragment.viewModel.oHeight.value = binding.editText.text.toString().toInt()
+                    val value = fragment.viewModel.oHeight.value!!
                     // commit writes synchronously; with no context the value lives only in the
                     // view model until restart.
                     dialog.context?.putPref(

@@ -16,7 +16,7 @@ import com.elsarix.withaportableruler.module.base.MYBaseFragment
 import com.elsarix.withaportableruler.util.showInterstitialForFragment
 import java.io.File
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.ListUtils
 import permission.PermissionChecker
 
@@ -27,7 +27,7 @@ class HeightMeasureFragment :
     override val viewModel: HeightMeasureViewModel
         get() = viewModelLazy.value
 
-    private val imageCaptureLazy = lazy { ImageCapture.Builder().build() }
+    val imageCapture by lazy { ImageCapture.Builder().build() }
 
     /**
      * A fixed file name in the cache directory, so each capture overwrites the previous photo.
@@ -35,14 +35,14 @@ class HeightMeasureFragment :
     val photoFileLazy = lazy {
         File(requireContext().cacheDir, "area_temp.jpg")
     }
-    private val mainExecutorLazy = lazy { ContextCompat.getMainExecutor(requireContext()) }
+    val cameraExecutor by lazy { ContextCompat.getMainExecutor(requireContext()) }
 
-    private val outputOptionsLazy = lazy {
+    val outputFileOptions by lazy {
         ImageCapture.OutputFileOptions.Builder(photoFileLazy.value).build()
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
@@ -50,12 +50,12 @@ class HeightMeasureFragment :
 
         // The flag holds whether the camera permission is granted, and the camera is started only
         // in that case.
-        viewModel.dialogVisible.value = PermissionChecker.isGranted(
+        viewModel.haveCameraPermission.value = PermissionChecker.isGranted(
             requireContext(), ListUtils.asList(
                 Manifest.permission.CAMERA
             )
         )
-        if (viewModel.dialogVisible.value!!) startCamera()
+        if (viewModel.haveCameraPermission.value!!) startCamera()
 
         showInterstitialForFragment { }
     }
@@ -69,7 +69,7 @@ class HeightMeasureFragment :
     override fun onResume() {
         super.onResume()
 
-        viewModel.stage.value = 1
+        viewModel.oStep.value = 1
 
         val context = requireContext()
         // The measuringUp flag picks which angle each reading overwrites, so only the phase being
@@ -77,16 +77,16 @@ class HeightMeasureFragment :
         val eventCallback: (SensorEvent) -> Unit = {
             val (x, y, z) = it.values
             // Map the sensor's y value to an angle clamped to 0..90
-            if (viewModel.measuringUp.value == false) {
+            if (viewModel.firstShotTaken.value == false) {
                 // Maps the degree value of y linearly so that 560 gives 5 and 280 gives 50, then
                 // clamps the result to 0..90. A y of 0 gives 95, which is clamped to 90.
-                viewModel.downAngle =
+                viewModel.depressionAngle =
                     Math.min(90.0, Math.max(0.0, (560.0 - Math.toDegrees(y.toDouble())) * 90 / 560.0 + 5)).toInt()
-                Logger.log("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${viewModel.downAngle}")
+                Logger.log("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${viewModel.depressionAngle}")
             } else {
-                viewModel.upAngle =
+                viewModel.elevationAngle =
                     Math.min(90.0, Math.max(0.0, (560.0 - Math.toDegrees(y.toDouble())) * 90 / 560.0 + 5)).toInt()
-                Logger.log("sensor y:${Math.toDegrees(y.toDouble())}, upAngle:${viewModel.upAngle}")
+                Logger.log("sensor y:${Math.toDegrees(y.toDouble())}, upAngle:${viewModel.elevationAngle}")
             }
         }
         // The sensor manager is shared through SensorState and created only once. The listener is
@@ -104,14 +104,14 @@ class HeightMeasureFragment :
         )
     }
 
-    private fun startCamera() {
+    fun startCamera() {
         CameraBinder.bind(
             this,
             mViewBinding.previewView.surfaceProvider,
             true,
             1,
             listOf(
-                imageCaptureLazy.value,
+                imageCapture,
             )
         )
     }

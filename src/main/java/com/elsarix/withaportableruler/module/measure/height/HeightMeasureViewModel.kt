@@ -6,25 +6,24 @@ import com.elsarix.withaportableruler.module.base.MYBaseViewModel
 import prefs.getIntPref
 
 /**
- * rawOffset is a plain field with no observers; only offset, its LiveData counterpart, notifies
- * the UI.
+ * The two angles are plain fields with no observers; the LiveData values notify the UI.
  */
 class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val dialogVisible = MutableLiveData(false)
+    val haveCameraPermission = MutableLiveData(false)
 
-    val measureStarted = MutableLiveData(false)
+    val firstShotTaken = MutableLiveData(false)
 
-    val stage = MutableLiveData(1)
+    val oStep = MutableLiveData(1)
 
     // Stored height, 40 when nothing has been saved yet
-    val height = MutableLiveData(
+    val oHeight = MutableLiveData(
         app.getIntPref(40, "height")
     )
 
-    var rawValue = 0
+    var depressionAngle = 0
 
-    var rawOffset = 0
+    var elevationAngle = 0
 
-    val offset = MutableLiveData(0)
+    val oType = MutableLiveData(0)
 }

@@ -33,7 +33,7 @@ class ImageSaveCallback(
             HeightResultFragment.start(
                 fragment.requireActivity(),
                 fragment.photoFileLazy.value.absolutePath,
-                fragment.viewModel.height.value!!.toInt(),
+                fragment.viewModel.oHeight.value!!.toInt(),
                 upAngle,
                 downAngle,
                 targetHeight.toInt()

@@ -2,6 +2,7 @@ package com.elsarix.withaportableruler.module.measure.height
 
 import com.rainy.dialog.CommonBindDialog
 import com.elsarix.withaportableruler.R
+import click.DialogDismissListener
 import com.elsarix.withaportableruler.databinding.DialogNoteBinding
 
 /**
@@ -14,7 +15,7 @@ object NoteDialogConfigurator : (CommonBindDialog<DialogNoteBinding>) -> Unit {
             G = R.layout.dialog_note
             F = { binding, dialogFragment ->
                 binding.btnOk.setOnClickListener(
-                    DismissClickListener(dialogFragment)
+                    DialogDismissListener(dialogFragment, 1)
                 )
             }
         }

@@ -1,6 +1,5 @@
 package com.elsarix.withaportableruler.module.measure.text
 
-import aa.h
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -11,29 +10,27 @@ import com.welsalia.base.arch.BaseViewModel
 import com.elsarix.withaportableruler.databinding.FragmentCropBinding
 import com.elsarix.withaportableruler.module.base.MYBaseFragment
 import java.io.File
+import screen.StatusBarUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class CropImageFragment : MYBaseFragment() {
+class CropImageFragment : MYBaseFragment<FragmentCropBinding, BaseViewModel>() {
     /**
      * Koin passes the fragment arguments into CropViewModel, which reads the image path from them.
      */
-    private val viewModel: CropViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: CropViewModel by viewModel { parametersOf(arguments) }
     companion object{
         const val NO_REQUEST = 0
-    }
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        h.e(activity)
-        h.g(activity)
-        binding<FragmentCropBinding>().page = this
-        binding<FragmentCropBinding>().lifecycleOwner = this
+        StatusBarUtil.setTranslucent(activity)
+        StatusBarUtil.setLightMode(activity)
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         // The arguments must carry "image_path"; without it this throws before any image loads.
-        binding<FragmentCropBinding>().cropImageView.setImageUriAsync(getUriFromPath(requireContext(),(viewModel.imagePath!!)))
+        mViewBinding.cropImageView.setImageUriAsync(getUriFromPath(requireContext(),(viewModel.imagePath!!)))
     }
 
 

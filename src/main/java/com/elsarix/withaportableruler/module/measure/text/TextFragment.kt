@@ -1,6 +1,5 @@
 package com.elsarix.withaportableruler.module.measure.text
 
-import aa.h
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -16,33 +15,34 @@ import com.elsarix.withaportableruler.databinding.FragmentTextBinding
 import com.elsarix.withaportableruler.module.base.MYBaseFragment
 import com.elsarix.withaportableruler.util.showInterstitialForFragment
 import java.io.File
+import screen.StatusBarUtil
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TextFragment : MYBaseFragment() {
-    private val viewModel: TextViewModel by viewModel()
+class TextFragment : MYBaseFragment<FragmentTextBinding, BaseViewModel>() {
+    override val viewModel: TextViewModel by viewModel()
 
     companion object{
         const val NO_REQUEST = 0
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    /** Receives the text confirmed in the input dialog. */
+    typealias TextInputCallback = (String) -> Unit
+
 
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        h.e(activity)
-        h.g(activity)
-        binding<FragmentTextBinding>().page = this
-        binding<FragmentTextBinding>().viewModel = viewModel
-        binding<FragmentTextBinding>().lifecycleOwner = this
+        StatusBarUtil.setTranslucent(activity)
+        StatusBarUtil.setLightMode(activity)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // Ties the camera to this fragment's lifecycle so it opens and closes with it.
-        binding<FragmentTextBinding>().camera.setLifecycleOwner(this)
+        mViewBinding.camera.setLifecycleOwner(this)
         //判断是否首次进入App
         val context = requireContext()
         val sharedPreferences = context.getSharedPreferences(
@@ -63,7 +63,7 @@ class TextFragment : MYBaseFragment() {
             }).p(activity)
         }
         //拍照处理
-        binding<FragmentTextBinding>().camera.addCameraListener(
+        mViewBinding.camera.addCameraListener(
             object : CameraListener() {
                 override fun onPictureTaken(result: PictureResult) {
 

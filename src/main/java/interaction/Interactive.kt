@@ -1,0 +1,5 @@
+package interaction
+
+interface Interactive {
+    fun onReset()
+}

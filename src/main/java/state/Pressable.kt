@@ -1,0 +1,5 @@
+package state
+
+interface Pressable {
+    fun setPressed(pressed: Boolean)
+}

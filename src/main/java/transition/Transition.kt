@@ -1,0 +1,4 @@
+package transition
+
+/** One step of an animation chain. */
+interface Transition

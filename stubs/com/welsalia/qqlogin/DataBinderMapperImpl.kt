@@ -1,0 +1,4 @@
+// Stand-in for an outside library's data-binding mapper (the library adds no layouts here).
+package com.welsalia.qqlogin
+
+class DataBinderMapperImpl : com.welsalia.base.EmptyDataBinderMapper()
