@@ -61,7 +61,7 @@ object b {
 
         private fun show(fm: FragmentManager) = CommonBindDialog<B>().also {
             config(it)
-            it.showNow(fm, null)
+            it.show(fm, null)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.elsarix.withaportableruler
 import android.app.Activity
 import android.content.Intent
 import com.elsarix.withaportableruler.module.main.MainActivity
+import com.elsarix.withaportableruler.module.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +18,8 @@ class AppStartTest : AppTest() {
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<Activity>
         val splash = Robolectric.buildActivity(launcher, intent).setup().get()
+        idle(1)
+        assertTrue((splash as SplashActivity).progressBar!!.progress > 0)
         idle(5)
         assertTrue(splash.isFinishing)
         val next = shadowOf(app).nextStartedActivity

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.elsarix.withaportableruler.module.base.FragmentHostActivity
+import com.elsarix.withaportableruler.module.main.MainActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.runner.RunWith
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Base of the app's tests: each test gets a new App, so Koin is stopped after each. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,17 +28,23 @@ abstract class AppTest {
 
     fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    /** Opens a page the way the hub does and returns its fragment. */
+    /** The hub, from which pages are opened. */
+    val hub: MainActivity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    /** Opens a page from the hub, the way its entries do, and returns its fragment. */
     inline fun <reified F : Fragment> openPage(arguments: Bundle? = null): F {
-        FragmentHostActivity.start(app, F::class.java, arguments)
+        FragmentHostActivity.start(hub, F::class.java, arguments)
         return showStarted() as F
     }
+
+    /** The host activity that [showStarted] created last. */
+    lateinit var host: ActivityController<FragmentHostActivity>
 
     /** Creates the activity that the app asked to start last and returns the fragment it hosts. */
     fun showStarted(): Fragment? {
         val intent: Intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup()
         idle()
-        return activity.supportFragmentManager.fragments.firstOrNull()
+        return host.get().supportFragmentManager.fragments.firstOrNull()
     }
 }
