@@ -1,11 +1,14 @@
 package com.elsarix.withaportableruler.module.barrage
 
 import android.content.Context
-import android.text.TextUtils
+import android.graphics.Canvas
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
-/** The marquee of activity_vest_lamp: one line that scrolls for ever while selected. */
+/**
+ * The marquee of activity_vest_lamp: one line that scrolls to the left by speed px a frame, for
+ * ever; once the text has left the view it comes in again from the right edge.
+ */
 class LampTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatTextView(context, attrs) {
 
@@ -13,14 +16,20 @@ class LampTextView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     init {
         isSingleLine = true
-        ellipsize = TextUtils.TruncateAt.MARQUEE
-        marqueeRepeatLimit = -1
     }
 
-    /** Stores the scroll speed the barrage page chose; the platform marquee keeps its own pace. */
     fun setSpeed(speed: Int) {
         this.speed = speed
+        invalidate()
     }
 
     fun getSpeed() = speed
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        if (speed <= 0) return
+        val next = scrollX + speed
+        scrollTo(if (next > paint.measureText(text.toString())) -width else next, 0)
+        postInvalidateOnAnimation()
+    }
 }
