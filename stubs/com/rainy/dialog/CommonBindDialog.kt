@@ -61,7 +61,8 @@ object b {
 
         private fun show(fm: FragmentManager) = CommonBindDialog<B>().also {
             config(it)
-            it.showNow(fm, null)
+            // From a page's view setup the manager is mid-transaction and showNow throws: add it on the next pass.
+            try { it.showNow(fm, null) } catch (e: IllegalStateException) { it.show(fm, null) }
         }
     }
 }

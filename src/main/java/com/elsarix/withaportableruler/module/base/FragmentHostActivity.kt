@@ -1,5 +1,6 @@
 package com.elsarix.withaportableruler.module.base
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -33,6 +34,7 @@ class FragmentHostActivity : AppCompatActivity() {
                 Intent(context, FragmentHostActivity::class.java)
                     .putExtra(EXTRA_FRAGMENT, fragment.name)
                     .putExtra(EXTRA_ARGUMENTS, arguments)
+                    .apply { if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
             )
         }
     }
