@@ -16,14 +16,9 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
     lateinit var binding: B
         private set
 
-    @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        var t = javaClass.genericSuperclass
-        while (t !is ParameterizedType) t = (t as Class<*>).genericSuperclass
-        binding = ((t as ParameterizedType).actualTypeArguments[0] as Class<*>)
-            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(null, layoutInflater, null, false) as B
+        binding = inflateBinding(this, layoutInflater, null)
         setContentView(binding.root)
         initLamp(savedInstanceState)
     }
@@ -32,4 +27,17 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity() {
 
     /** No title bar is drawn by this stand-in; subclasses may still answer. */
     open fun showTitleBar(): Boolean = true
+}
+
+/**
+ * Inflates the binding that the owner's class names as the first type argument of its generic
+ * superclass, through the binding's static inflate(LayoutInflater, ViewGroup, boolean).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <B : ViewDataBinding> inflateBinding(owner: Any, inflater: LayoutInflater, parent: ViewGroup?): B {
+    var type = owner.javaClass.genericSuperclass
+    while (type !is ParameterizedType) type = (type as Class<*>).genericSuperclass
+    return (type.actualTypeArguments[0] as Class<*>)
+        .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+        .invoke(null, inflater, parent, false) as B
 }

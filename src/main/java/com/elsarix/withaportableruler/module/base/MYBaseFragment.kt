@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
-import java.lang.reflect.ParameterizedType
+import com.welsalia.base.arch.inflateBinding
 
 /**
- * Base page: inflates the binding named by the first type argument through its static inflate,
- * hands the view to initView and opens other pages through [intent].
+ * Base page: inflates the binding named by the first type argument, hands the view to initView
+ * and opens other pages through [intent].
  */
 abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment() {
 
@@ -20,13 +20,7 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragmen
     abstract val viewModel: VM
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        var type = javaClass.genericSuperclass
-        while (type !is ParameterizedType) type = (type as Class<*>).genericSuperclass
-        val bindingClass = type.actualTypeArguments[0] as Class<*>
-        @Suppress("UNCHECKED_CAST")
-        mViewBinding = bindingClass.getMethod(
-            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-        ).invoke(null, inflater, container, false) as B
+        mViewBinding = inflateBinding(this, inflater, container)
         return mViewBinding.root
     }
 
