@@ -72,7 +72,7 @@ class HeightMeasureFragment :
         viewModel.oStep.value = 1
 
         val context = requireContext()
-        // The measuringUp flag picks which angle each reading overwrites, so only the phase being
+        // The firstShotTaken flag picks which angle each reading overwrites, so only the phase being
         // measured changes.
         val eventCallback: (SensorEvent) -> Unit = {
             val (x, y, z) = it.values
