@@ -12,7 +12,6 @@ import com.elsarix.withaportableruler.module.main.MainActivity
 import com.elsarix.withaportableruler.module.vip.VipFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,15 +46,6 @@ class VipTest : AppTest() {
             assertEquals(if (i == 1) selected else plain, colors(list.getChildAt(i)))
         }
         assertEquals(page.viewModel.goods[1], page.viewModel.selected.value)
-    }
-
-    @Test
-    fun purchaseAttemptLeavesTheUserUnpaid() {
-        val page = openPage<VipFragment>()
-        assertFalse(page.viewModel.buy())
-        page.reCheckView.performClick()
-        idle()
-        assertEquals(false, page.viewModel.isVip.value)
     }
 
     private fun backStartsMain(isGoMain: Boolean): Intent? {

@@ -1,5 +1,5 @@
 // Stand-in for the maker's VIP view model (goods server and billing service). Goods come from the local goods.json
-// beside this file; there is no billing service, so buying or re-checking never makes the user VIP.
+// beside this file; there is no billing service, so re-checking never makes the user VIP.
 package com.welsalia.common.module.mine.vip
 
 import android.app.Application
@@ -27,9 +27,6 @@ open class AhzyVipViewModel(app: Application) : BaseViewModel(app) {
         goods.forEach { it.select.set(it === good) }
         selected.value = good
     }
-
-    /** No payment can be made here: answers false (unpaid), VIP state unchanged. */
-    fun buy(good: GoodInfoWrap? = selected.value): Boolean = false
 
     /** The billing stand-in reports no paid order. */
     fun reCheck() {
