@@ -1,5 +1,6 @@
 package com.elsarix.withaportableruler
 
+import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.view.View
@@ -11,9 +12,22 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowCameraManager
 import org.robolectric.shadows.ShadowToast
 import screen.ScreenUtils
+
+/** Another app holds the camera: every torch request is refused. */
+@Implements(CameraManager::class)
+class ShadowBusyCameraManager : ShadowCameraManager() {
+    @Implementation
+    override fun setTorchMode(cameraId: String, enabled: Boolean) {
+        throw CameraAccessException(CameraAccessException.CAMERA_IN_USE)
+    }
+}
 
 class FlashLightTest : AppTest() {
     private val cameraManager get() = app.getSystemService(CameraManager::class.java)
@@ -57,5 +71,16 @@ class FlashLightTest : AppTest() {
         page.requireView().findViewById<View>(R.id.torch)!!.performClick()
         assertEquals("打开手电筒失败", ShadowToast.getTextOfLatestToast())
         assertEquals(false, (page.viewModel as FlashLightViewModel).torchState.value)
+    }
+
+    @Test
+    @Config(shadows = [ShadowBusyCameraManager::class])
+    fun aCameraHeldElsewhereShowsTheFailureToastAndLeavingDoesNotCrash() {
+        addCamera("0", CameraCharacteristics.LENS_FACING_BACK, true)
+        val page = openPage<FlashLightFragment>()
+        page.requireView().findViewById<View>(R.id.torch)!!.performClick()
+        assertEquals("打开手电筒失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, (page.viewModel as FlashLightViewModel).torchState.value)
+        host.pause().stop().destroy()
     }
 }

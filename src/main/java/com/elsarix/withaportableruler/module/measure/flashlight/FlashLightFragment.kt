@@ -1,6 +1,7 @@
 package com.elsarix.withaportableruler.module.measure.flashlight
 
 import android.content.Context
+import android.hardware.camera2.CameraAccessException
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Bundle
@@ -80,12 +81,16 @@ class FlashLightFragment :
             if (torchCameraId == null) continue
             else {
                 // The requested mode is the opposite of the stored state. The state is flipped
-                // only after this call returns, so if the call throws, the stored state is left
-                // unchanged.
-                cameraManagerLazy.value.setTorchMode(
-                    torchCameraId!!,
-                    viewModelLazy.value.torchState.value!!.not()
-                )
+                // only after this call returns; when the camera can't be reached (another app
+                // holds it), the stored state is left unchanged and the failure toast is shown.
+                try {
+                    cameraManagerLazy.value.setTorchMode(
+                        torchCameraId!!,
+                        viewModelLazy.value.torchState.value!!.not()
+                    )
+                } catch (e: CameraAccessException) {
+                    break
+                }
 
                 val torchState = viewModelLazy.value.torchState
                 if (torchState.value == null) torchState.value = false
