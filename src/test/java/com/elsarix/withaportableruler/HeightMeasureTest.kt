@@ -93,6 +93,10 @@ class HeightMeasureTest : AppTest() {
         page.tap(R.id.distance)
         val input = page.childFragmentManager.fragments.single() as CommonBindDialog<*>
         assertEquals("40", input.find<EditText>(R.id.editText).text.toString())
+        input.find<EditText>(R.id.editText).setText("")
+        input.tap(R.id.confirm)
+        assertEquals(40, page.viewModel.oHeight.value)
+        assertTrue(input.isAdded)
         input.find<EditText>(R.id.editText).setText("170")
         input.tap(R.id.confirm)
         assertEquals(170, page.viewModel.oHeight.value)
@@ -115,12 +119,13 @@ class HeightMeasureTest : AppTest() {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         callback.onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(options.file)))
-        val target = (Math.tan(Math.toRadians((angle(8f) + angle(4f)).toDouble())) * 170 * 1.5).toInt()
         val result = showStarted()!!
         assertEquals("距离：170 cm", result.text(R.id.distance))
         assertEquals("仰角：${angle(8f)}°", result.text(R.id.upAngle))
         assertEquals("俯角：${angle(4f)}°", result.text(R.id.downAngle))
-        assertEquals("高度：$target cm", result.text(R.id.targetHeight))
+        // Elevation 21 and depression 58 at 170 cm: (tan 21° + tan 58°) * 170 = 337.3.
+        assertEquals(21 to 58, angle(8f) to angle(4f))
+        assertEquals("高度：337 cm", result.text(R.id.targetHeight))
         repeat(50) { if (result.find<ImageView>(R.id.photo).drawable == null) { Thread.sleep(100); idle() } }
         assertTrue(result.find<ImageView>(R.id.photo).drawable != null)
     }

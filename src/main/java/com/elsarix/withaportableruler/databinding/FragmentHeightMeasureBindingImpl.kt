@@ -417,10 +417,10 @@ class FragmentHeightMeasureBindingImpl private constructor(
                     val angle = elevation + depression
                     logger.log("\u89d2\u5ea6==>>" + angle)
                     logger.log("\u6c34\u5e73\u8ddd\u79bb==>>" + distance)
-                    // Degrees are converted to radians before tan. For example, elevation 20 and
-                    // depression 25 give 45 degrees, tan = 1, so a distance of 100 yields 1 * 100
-                    // * 1.5 = 150.
-                    val targetHeight = Math.tan(angle * 3.141592653589793 / 180) * distance * 1.5
+                    // The parts above and below eye level add up: distance * (tan elevation + tan
+                    // depression). For example, elevation 45 and depression 0 at a distance of 100
+                    // give 100.
+                    val targetHeight = (Math.tan(Math.toRadians(elevation)) + Math.tan(Math.toRadians(depression))) * distance
                     logger.log("\u76ee\u6807\u9ad8\u5ea6==>>" + targetHeight)
                     value.imageCapture.takePicture(
                             value.outputFileOptions,

@@ -16,9 +16,9 @@ class HeightInputDialogConfigurator(
             F = { binding, dialogFragment ->
                 binding.editText.setText(fragment.viewModel.oHeight.value.toString())
                 binding.confirm.setOnClickListener {
-                    // toInt throws NumberFormatException on empty or non-numeric text, so nothing
-                    // is saved or dismissed.
-                    fragment.viewModel.oHeight.value = binding.editText.text.toString().toInt()
+                    // Empty or non-numeric text is rejected: nothing is saved or dismissed.
+                    fragment.viewModel.oHeight.value = binding.editText.text.toString().toIntOrNull()
+                        ?: return@setOnClickListener
                     val value = fragment.viewModel.oHeight.value!!
                     // commit writes synchronously; with no context the value lives only in the
                     // view model until restart.
