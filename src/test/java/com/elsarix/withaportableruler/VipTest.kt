@@ -8,9 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import com.elsarix.withaportableruler.databinding.ItemGoodBinding
 import com.elsarix.withaportableruler.module.main.MainActivity
 import com.elsarix.withaportableruler.module.vip.VipFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.GoodInfoWrap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -62,5 +65,13 @@ class VipTest : AppTest() {
         assertEquals(MainActivity::class.java.name, main.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, main.flags and 0x24000000)
         assertNull(backStartsMain(true))
+    }
+
+    @Test
+    fun aGoodWithoutCornerCopyShowsNoBadge() {
+        val row = ItemGoodBinding.inflate(hub.layoutInflater, null, false)
+        row.setViewModel(GoodInfoWrap(GoodInfo(name = "月度会员", price = 12.0)))
+        row.executePendingBindings()
+        assertEquals(View.GONE, (row.root.findViewById<View>(R.id.angleCopy)!!.parent as View).visibility)
     }
 }

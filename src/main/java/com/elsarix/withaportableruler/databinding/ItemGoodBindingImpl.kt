@@ -4,6 +4,7 @@ import adapter.ViewAdapter
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Paint
+import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -175,9 +176,8 @@ class ItemGoodBindingImpl private constructor(
                 }
                 // An originalPrice of 12.5 gives "原价12.5".
                 selectFalseOooo = "原价" + origionPrice
-                // True unless angleCopy is an empty string: null gives true, "" gives false, "x"
-                // gives true.
-                textUtilsIsEmptyViewModelSelectFalseGetAnglecopy = !(goodInfoAnglecopy?.isEmpty() ?: false)
+                // True only for a non-empty angleCopy: null and "" give false, "x" gives true.
+                textUtilsIsEmptyViewModelSelectFalseGetAnglecopy = !TextUtils.isEmpty(goodInfoAnglecopy)
             }
         }
         if (dirtyFlags and 7L != 0L) {
@@ -202,7 +202,7 @@ class ItemGoodBindingImpl private constructor(
         // bind, not on every rebind.
         if (dirtyFlags and 4L != 0L) {
             // strike through the original price
-            mboundView4.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            mboundView4.paint.flags = mboundView4.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 
