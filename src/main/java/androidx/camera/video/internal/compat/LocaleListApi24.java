@@ -4,8 +4,8 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
-public final class a_2 {
-    public static Locale d(LocaleList localeList) {
+public final class LocaleListApi24 {
+    public static Locale getFirstLocale(LocaleList localeList) {
         // Returns the first, highest-priority locale; an empty list gives null.
         return localeList.get(0);
     }

@@ -2,8 +2,8 @@ package androidx.camera.video;
 
 import android.widget.RelativeLayout;
 
-public final class c0_2 {
-    public static RelativeLayout.LayoutParams a(int width, int height, int verb, int anchor) {
+public final class ViewAndStringHelpers {
+    public static RelativeLayout.LayoutParams relativeLayoutParams(int width, int height, int verb, int anchor) {
         RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(width, height);
         // Ties one side to the anchor view id, e.g. RelativeLayout.BELOW as the verb places the
         // view below the anchor.
@@ -11,20 +11,20 @@ public final class c0_2 {
         return relativeLayoutParams;
     }
 
-    public static String b(String str, long value) {
+    public static String concat(String str, long value) {
         return new StringBuilder(str).append(value).toString();
     }
 
-    public static String c(String str, Object value) {
+    public static String concat(String str, Object value) {
         return new StringBuilder(str).append(value).toString();
     }
 
-    public static StringBuilder d(String str) {
+    public static StringBuilder builderOf(String str) {
         // Returns the builder so callers can keep appending.
         return new StringBuilder().append(str);
     }
 
-    public static void e(String str, boolean value, String tag) {
+    public static void logWithValue(String str, boolean value, String tag) {
         // The boolean is appended as "true" or "false" before the text goes out under the given
         // tag.
         com.kwad.sdk.core.d.c.d(tag, new StringBuilder(str).append(value).toString());

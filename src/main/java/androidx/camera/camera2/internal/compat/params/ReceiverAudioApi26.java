@@ -6,13 +6,13 @@ import android.content.IntentFilter;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
-public final class c {
+public final class ReceiverAudioApi26 {
     // Flag 2 is Context.RECEIVER_EXPORTED; a null receiver only returns the current sticky intent.
-    public static Intent c(Context context, IntentFilter intentFilter) {
+    public static Intent getStickyIntent(Context context, IntentFilter intentFilter) {
         return context.registerReceiver(null, intentFilter, 2);
     }
 
-    public static void h(AudioManager audioManager, AudioFocusRequest audioFocusRequest) {
+    public static void abandonAudioFocusRequest(AudioManager audioManager, AudioFocusRequest audioFocusRequest) {
         // Releases focus held by this exact request, so pass the same instance that was used to
         // request focus.
         audioManager.abandonAudioFocusRequest(audioFocusRequest);

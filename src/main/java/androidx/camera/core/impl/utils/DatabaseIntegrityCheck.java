@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.tencent.open.utils.m_2;
 
-public final class f implements Function {
-    public static String a(String first, String second, String third) {
+public final class DatabaseIntegrityCheck implements Function {
+    public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
@@ -16,7 +16,7 @@ public final class f implements Function {
      * Appends to the caller's builder, so any earlier contents stay at the front of the returned
      * string.
      */
-    public static String b(StringBuilder stringBuilder, String first, String second, String third) {
+    public static String appendAll(StringBuilder stringBuilder, String first, String second, String third) {
         stringBuilder.append(first);
         stringBuilder.append(second);
         stringBuilder.append(third);
@@ -27,7 +27,7 @@ public final class f implements Function {
      * The builder receives the Base64 text first, then its whole contents, including earlier text,
      * go into the buffer.
      */
-    public static void c(String data, int flags, StringBuilder stringBuilder, StringBuffer stringBuffer) {
+    public static void appendBase64(String data, int flags, StringBuilder stringBuilder, StringBuffer stringBuffer) {
         stringBuilder.append(Base64.encodeToString(m_2.j(data), flags));
         stringBuffer.append(stringBuilder.toString());
     }
