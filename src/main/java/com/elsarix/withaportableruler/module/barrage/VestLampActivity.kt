@@ -25,12 +25,12 @@ class VestLampActivity : BaseActivity<ActivityVestLampBinding>() {
         // Without the "lamp_data" extra none of this setup runs.
         intent?.getParcelableExtra<LampData>("lamp_data")?.let { lampData ->
 
-            val pp = lampData.text
+            val text = lampData.text
 
             // Texts under 4 characters get six leading and three trailing spaces: "Hi" becomes 11
             // characters.
-            if (pp.length < 4) {
-                lampData.text = "      $pp   "
+            if (text.length < 4) {
+                lampData.text = "      $text   "
             }
 
             Logger.log("lampData:: $lampData")
@@ -76,8 +76,8 @@ class VestLampActivity : BaseActivity<ActivityVestLampBinding>() {
 
     object LampLauncher {
         @JvmStatic
-        fun start(any: BarrageFragment, data: LampData) {
-            val starter = IntentStarter(any)
+        fun start(fragment: BarrageFragment, data: LampData) {
+            val starter = IntentStarter(fragment)
             // The key must match the one read in initLamp.
             starter.putExtras("lamp_data", data)
             starter.startActivity(VestLampActivity::class.java, null)
