@@ -33,7 +33,7 @@ class ImageSaveCallback(
             HeightResultFragment.start(
                 fragment.requireActivity(),
                 fragment.photoFileLazy.value.absolutePath,
-                fragment.viewModel.oHeight.value!!.toInt(),
+                fragment.viewModel.oHeight.value!!,
                 upAngle,
                 downAngle,
                 targetHeight.toInt()

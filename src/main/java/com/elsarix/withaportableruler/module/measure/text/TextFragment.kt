@@ -49,9 +49,8 @@ class TextFragment : MYBaseFragment<FragmentTextBinding, BaseViewModel>() {
             context.packageName, Context.MODE_PRIVATE
         )
         // Defaults to true, so a first launch with no stored flag shows the tutorial.
-        var isFirst = sharedPreferences.getBoolean("sp_app_first", true)
+        val isFirst = sharedPreferences.getBoolean("sp_app_first", true)
         if (isFirst) {
-            val sharedPreferences = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
             // The stored flag is cleared right away, but isFirst keeps the value read above, so
             // the dialog below still shows on this run only.
             sharedPreferences.edit().putBoolean("sp_app_first", false).apply()
@@ -74,7 +73,7 @@ class TextFragment : MYBaseFragment<FragmentTextBinding, BaseViewModel>() {
                     val timeStamp: String = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.CHINA).format(Date())
                     // The prefix is 16 characters, above the 3-character minimum createTempFile
                     // requires. A random suffix keeps two shots in the same second apart.
-                    val imageFileName = "${"$timeStamp"}_"
+                    val imageFileName = "${timeStamp}_"
                     val imageFile = File.createTempFile(imageFileName, ".jpg", storageDir)
                     val callback = FileCallback { file ->
                         intent{
