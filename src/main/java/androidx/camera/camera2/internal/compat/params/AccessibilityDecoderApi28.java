@@ -11,6 +11,6 @@ public final class AccessibilityDecoderApi28 {
 
     // Policy 0 is ImageDecoder.MEMORY_POLICY_LOW_RAM.
     public static void setLowRamMemoryPolicy(ImageDecoder imageDecoder) {
-        imageDecoder.setMemorySizePolicy(0);
+        imageDecoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
     }
 }

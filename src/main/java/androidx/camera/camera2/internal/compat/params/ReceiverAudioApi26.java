@@ -9,7 +9,7 @@ import android.media.AudioManager;
 public final class ReceiverAudioApi26 {
     // Flag 2 is Context.RECEIVER_EXPORTED; a null receiver only returns the current sticky intent.
     public static Intent getStickyIntent(Context context, IntentFilter intentFilter) {
-        return context.registerReceiver(null, intentFilter, 2);
+        return context.registerReceiver(null, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void abandonAudioFocusRequest(AudioManager audioManager, AudioFocusRequest audioFocusRequest) {

@@ -7,6 +7,7 @@ import android.hardware.SensorEvent
 import android.hardware.SensorManager
 import android.os.Bundle
 import android.view.View
+import androidx.camera.core.AspectRatio
 import androidx.camera.core.ImageCapture
 import androidx.core.content.ContextCompat
 import com.elsarix.withaportableruler.common.CameraBinder
@@ -109,7 +110,7 @@ class HeightMeasureFragment :
             this,
             mViewBinding.previewView.surfaceProvider,
             true,
-            1,
+            AspectRatio.RATIO_16_9,
             listOf(
                 imageCapture,
             )
